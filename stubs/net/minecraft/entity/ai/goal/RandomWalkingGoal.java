@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge 1.14.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class RandomWalkingGoal extends Goal {
+    public RandomWalkingGoal(MobEntity mob, double speed) {}
+}

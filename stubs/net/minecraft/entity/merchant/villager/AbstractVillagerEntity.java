@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/Forge 1.14.
+package net.minecraft.entity.merchant.villager;
+
+public class AbstractVillagerEntity {}

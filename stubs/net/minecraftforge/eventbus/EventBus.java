@@ -1,0 +1,22 @@
+// Stand-in for Minecraft/Forge 1.14.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus {
+    private final List<Object> targets = new ArrayList<>();
+
+    public void register(Object target) { targets.add(target); }
+
+    public void post(Object event) {
+        for (Object target : targets) {
+            for (Method method : target.getClass().getMethods()) {
+                if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event)) continue;
+                try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+            }
+        }
+    }
+}
