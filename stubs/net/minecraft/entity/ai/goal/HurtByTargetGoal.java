@@ -7,6 +7,6 @@ public class HurtByTargetGoal extends Goal {
     private boolean callsForHelp;
 
     public HurtByTargetGoal(MobEntity mob, Class<?>... excluded) { super(excluded); }
-    public HurtByTargetGoal func_220794_a(Class<?>... notCalled) { callsForHelp = true; return this; }
+    public HurtByTargetGoal func_220794_a(Class<?>... types) { callsForHelp = true; return this; }
     public String toString() { return super.toString() + (callsForHelp ? " calling for help" : ""); }
 }
