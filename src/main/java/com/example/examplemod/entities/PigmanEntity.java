@@ -23,9 +23,9 @@ public class PigmanEntity extends ZombiePigmanEntity {
 
     public static EntityType<ZombiePigmanEntity> PILLAGER_ENTITY_DEFEND = (EntityType) EntityType.Builder.func_220322_a(PigmanEntity::new, EntityClassification.CREATURE).func_206830_a(PillagersMod.modid + ":pigmen").setRegistryName(new ResourceLocation(PillagersMod.modid, "pigmen"));
 
-    protected PigmanEntity(EntityType<? extends MobEntity> type, World worldIn) {
+    protected PigmanEntity(EntityType<? extends ZombiePigmanEntity> type, World worldIn) {
 
-        super((EntityType) type, worldIn);
+        super(type, worldIn);
 
     }
 

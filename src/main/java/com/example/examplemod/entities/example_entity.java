@@ -26,7 +26,7 @@ public class example_entity extends PillagerEntity {
     @Override
     protected void func_110147_ax() {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.35F);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35F);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(24.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.5D);
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(32.0D);

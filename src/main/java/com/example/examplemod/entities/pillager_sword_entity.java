@@ -47,7 +47,7 @@ public class pillager_sword_entity extends PillagerEntity {
         ItemStack itemstack = new ItemStack(Items.field_151010_B);
         if (this.field_70146_Z.nextInt(300) == 0) {
             Map<Enchantment, Integer> map = Maps.newHashMap();
-            map.put(Enchantments.field_222194_I, Integer.valueOf(1));
+            map.put(Enchantments.field_222194_I, 1);
             EnchantmentHelper.func_82782_a(map, itemstack);
         }
 
