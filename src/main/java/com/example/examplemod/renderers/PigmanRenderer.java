@@ -17,7 +17,7 @@ public class PigmanRenderer extends BipedRenderer<ZombiePigmanEntity, ZombieMode
     public PigmanRenderer(EntityRendererManager renderManagerIn)
     {
         super(renderManagerIn, new ZombieModel<>(0.0F, false), 0.5F);
-        this.func_177094_a(new BipedArmorLayer<>(this, new ZombieModel<>(0.5F, true), new ZombieModel(1.0F, true)));
+        this.func_177094_a(new BipedArmorLayer<>(this, new ZombieModel<>(0.5F, true), new ZombieModel<>(1.0F, true)));
     }
 
     /**
